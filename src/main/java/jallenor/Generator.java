@@ -65,7 +65,7 @@ public class Generator {
      * 'A' onward. The first digit is never 0, so the length stays fixed.
      */
     public static String generate(boolean include_minus, int digits, int base) {
-        if (digits <= 0 || base < 1) {
+        if (digits <= 0 || base < 2) {
             return "";
         }
         StringBuilder builder = new StringBuilder(include_minus && random.nextBoolean() ? "-" : "");
