@@ -5,6 +5,7 @@ import java.awt.GridLayout;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.math.BigDecimal;
 import java.util.Random;
 
 import javax.swing.JButton;
@@ -619,10 +620,10 @@ public class Window extends Frame
 				long seed = System.currentTimeMillis( );
 				if( seed_box.isSelected() &&
 				!seed_input.getText().isEmpty() )
-					seed = (long)IxeMath.parse
+					seed = new BigDecimal( IxeMath.parse
 					(
 						seed_input.getText()
-					);
+					) ).longValue();
 				seed_generator.setSeed( seed );
 			}
 			// The counter only advances while the box is ticked, so later calls keep drawing from

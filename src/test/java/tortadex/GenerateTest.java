@@ -1,6 +1,7 @@
 package tortadex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import javax.swing.JCheckBox;
@@ -95,6 +96,15 @@ public class GenerateTest extends WindowCase {
         menu("Seed", "Reset");
         menu("Generate", "Number");
         assertEquals(first, text("number_output"));
+
+        type("seed_input", "9ABCDEF012345000");
+        button("Reset");
+        button("Number");
+        String high = text("number_output");
+        type("seed_input", "FEDCBA9876543000");
+        button("Reset");
+        button("Number");
+        assertNotEquals(high, text("number_output"));
 
         button("?");
         String seed = text("seed_input");
