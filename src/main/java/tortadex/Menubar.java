@@ -119,7 +119,7 @@ public class Menubar extends JMenuBar
 	private void gen_seed_menu()
 	{
 		/* menus */
-		JMenu m_file = new JMenu( "Seed" );
+		JMenu m_seed = new JMenu( "Seed" );
 		JMenuItem
 			mi_seed_randomize = new JMenuItem( "Randomize" )
 		,	mi_seed_reset     = new JMenuItem( "Reset" )
@@ -162,9 +162,9 @@ public class Menubar extends JMenuBar
 		);
 
 		/* build and publish */
-		m_file.add( mi_seed_randomize );
-		m_file.add( mi_seed_reset );
-		add( m_file );
+		m_seed.add( mi_seed_randomize );
+		m_seed.add( mi_seed_reset );
+		add( m_seed );
 	}
 
 	/**
