@@ -337,15 +337,15 @@ public class Generator {
         return builder.toString();
     }
     
-    public static String generate_filler_words(int count, double[] benford) {
-        return generate_filler_words(count, false, benford);
+    public static String generate_filler_words(int count, double[] frequency) {
+        return generate_filler_words(count, false, frequency);
     }
     
     /**
      * Words are 2 to 8 letters long. With start_sentence set, only the first word is capitalized.
      * Otherwise every word is.
      */
-    public static String generate_filler_words(int count, boolean start_sentence, double[] benford) {
+    public static String generate_filler_words(int count, boolean start_sentence, double[] frequency) {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < count; i++) {
             if (i != 0) {
@@ -354,20 +354,20 @@ public class Generator {
             int length = random.nextInt(7) + 2;
             for (int j = 0; j < length; j++) {
                 boolean capitalize = j == 0  && (!start_sentence || i == 0);
-                builder.append(generate_char(capitalize, benford));
+                builder.append(generate_char(capitalize, frequency));
             }
         }
         return builder.toString();
     }
     
     // list must be cumulative
-    private static String generate_char(boolean capitalize, double[] benford) {
+    private static String generate_char(boolean capitalize, double[] frequency) {
         String character = "";
         // w is in [0, total). The first index whose running total reaches w is chosen, so each
         // letter is picked in proportion to its own weight.
-        double w = random.nextDouble() * benford[benford.length - 1];
-        for (int i = 0; i < benford.length; i++) {
-            if (benford[i] >= w) {
+        double w = random.nextDouble() * frequency[frequency.length - 1];
+        for (int i = 0; i < frequency.length; i++) {
+            if (frequency[i] >= w) {
                 character = LanguageData.letters[i];
                 break;
             }
@@ -378,7 +378,7 @@ public class Generator {
         return character;
     }
     
-    public static String generate_filler_sentences(int count, double[] benford) {
+    public static String generate_filler_sentences(int count, double[] frequency) {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < count; i++) {
             if (i != 0) {
@@ -386,13 +386,13 @@ public class Generator {
             }
             // Sentences have 6 to 17 words and end with '.'.
             int length = random.nextInt(12) + 6;
-            builder.append(generate_filler_words(length, true, benford));
+            builder.append(generate_filler_words(length, true, frequency));
             builder.append('.');
         }
         return builder.toString();
     }
 
-    public static String generate_filler_paragraphs(int count, double[] benford) {
+    public static String generate_filler_paragraphs(int count, double[] frequency) {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < count; i++) {
             if (i != 0) {
@@ -400,7 +400,7 @@ public class Generator {
             }
             // Paragraphs have 4 to 13 sentences and are separated by a blank line.
             int length = random.nextInt(10) + 4;
-            builder.append(generate_filler_sentences(length, benford));
+            builder.append(generate_filler_sentences(length, frequency));
         }
         return builder.toString();
     } 
