@@ -72,7 +72,7 @@ public class Generator {
         for(int i = 0; i < digits; i++) {
             // nextInt(base - 1) + 1 picks 1..base-1 for the leading digit.
             int x = i == 0 ? random.nextInt(base - 1) + 1 : random.nextInt(base);
-            char c = (char) (x < 10 ? 48 + x : 65 + (x - 10));
+            char c = (char) (x < 10 ? '0' + x : 'A' + (x - 10));
             builder.append(c);
         }
         return builder.toString();
@@ -184,34 +184,34 @@ public class Generator {
                 if (r < IxeLang.txt_SPECIAL.length) { // special
                     c = IxeLang.txt_SPECIAL[r];
                 } else if (r < IxeLang.txt_SPECIAL.length + 26) { // upper
-                    c = (char) (65 + (r - IxeLang.txt_SPECIAL.length));
+                    c = (char) ('A' + (r - IxeLang.txt_SPECIAL.length));
                 } else if (r < IxeLang.txt_SPECIAL.length + 26 * 2) { // lower
-                    c = (char) (97 + (r - IxeLang.txt_SPECIAL.length - 26));
+                    c = (char) ('a' + (r - IxeLang.txt_SPECIAL.length - 26));
                 } else { // numeric
-                    c = (char) (48 + (r - IxeLang.txt_SPECIAL.length - (26 * 2)));
+                    c = (char) ('0' + (r - IxeLang.txt_SPECIAL.length - (26 * 2)));
                 }
             break;
             case 1:
                 r = random.nextInt(26 * 2 + 10);
                 if (r < 26) { // upper
-                    c = (char) (65 + r);
+                    c = (char) ('A' + r);
                 } else if (r < 26 * 2) { // lower
-                    c = (char) (97 + (r - 26));
+                    c = (char) ('a' + (r - 26));
                 } else { // numeric
-                    c = (char) (48 + (r - (26 * 2)));
+                    c = (char) ('0' + (r - (26 * 2)));
                 }
             break;
             case 2:
                 c = IxeLang.txt_SPECIAL[random.nextInt(IxeLang.txt_SPECIAL.length)];
             break;
             case 3:
-                c = (char) ((random.nextBoolean() ? 97 : 65) + random.nextInt(26));
+                c = (char) ((random.nextBoolean() ? 'a' : 'A') + random.nextInt(26));
             break;
             case 4:
-                c = (char) (97 + random.nextInt(26));
+                c = (char) ('a' + random.nextInt(26));
             break;
             case 5:
-                c = (char) (65 + random.nextInt(26));
+                c = (char) ('A' + random.nextInt(26));
             break;
             case 6:
                 c = (char) (IxeLang.txt_CONSONANT[random.nextInt(IxeLang.txt_CONSONANT.length)] + 0x20);
@@ -226,7 +226,7 @@ public class Generator {
                 c = IxeLang.txt_VOWEL[random.nextInt(IxeLang.txt_VOWEL.length)];
             break;
             case 10:
-                c = (char) (48 + random.nextInt(10));
+                c = (char) ('0' + random.nextInt(10));
             break;
         }   
         return c;

@@ -9,11 +9,11 @@ public class IxeMath {
     private static int hex(char c) {
         int hex = -1;
         if (c >= '0' && c <= '9') {
-            hex = c - 48;
+            hex = c - '0';
         } else if (c >= 'a' && c <= 'f') {
-            hex = 10 + (c - 97);
+            hex = 10 + (c - 'a');
         } else if (c >= 'A' && c <= 'F') {
-            hex = 10 + (c - 65);
+            hex = 10 + (c - 'A');
         } 
         return hex;
     }
