@@ -19,8 +19,8 @@ public class IxeConst {
     public static final int c_GREY = 0xFF888888;
         
         
-    public static final double m_E = 2.71828182845904523536;
-    public static final double m_PI = 3.14159265358979323846;
+    public static final double m_E = Math.E;
+    public static final double m_PI = Math.PI;
     /**
      * TAU is a full turn (2π) and hPI is a quarter turn (π/2).
      */
