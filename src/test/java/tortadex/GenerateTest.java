@@ -11,7 +11,7 @@ import javax.swing.JTextField;
 
 import org.junit.Test;
 
-/** The number, query and seed jobs, through a real window. */
+/** Number, query and seed generation, through a real window. */
 public class GenerateTest extends WindowCase {
 
     @Test
